@@ -5,11 +5,15 @@ public class GetOrderedFiles
 {
     public static void findFolder(String name, File folder)
     {
-      File[] listOfFiles = folder.listFiles();
+      File[] listOfFiles = folder.listFiles(File::isDirectory);
+      if (listOfFiles == null || listOfFiles.length == 0)
+      {
+        System.err.println("No subfolder in " + folder);
+        return;
+      }
       Arrays.sort(listOfFiles);
       
-      // The last entry by name is taken; an empty folder throws
-      // ArrayIndexOutOfBoundsException.
+      // The last subfolder by name is taken.
       int size=listOfFiles.length;
       findFile(listOfFiles[size-1]);
       
@@ -17,8 +21,12 @@ public class GetOrderedFiles
 
     public static void findFile(File file)
     {
-     // The file must be a readable directory, or listFiles returns null and sort throws.
      File[] listOfFiles = file.listFiles();
+     if (listOfFiles == null || listOfFiles.length == 0)
+     {
+       System.err.println("No file in " + file);
+       return;
+     }
      Arrays.sort(listOfFiles);
      
      int size=listOfFiles.length;

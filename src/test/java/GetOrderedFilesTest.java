@@ -21,6 +21,7 @@ public class GetOrderedFilesTest {
                 new File(dir, name).createNewFile();
             }
         }
+        folder.newFile("zz.txt");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out));
@@ -30,5 +31,13 @@ public class GetOrderedFilesTest {
             System.setOut(stdout);
         }
         assertEquals(new File(folder.getRoot(), "2025-01/z.txt").toString(), out.toString().trim());
+    }
+
+    @Test
+    public void emptyOrMissingFolderDoesNotCrash() throws Exception {
+        GetOrderedFiles.findFolder(null, folder.getRoot());
+        GetOrderedFiles.findFolder(null, new File(folder.getRoot(), "missing"));
+        folder.newFolder("empty");
+        GetOrderedFiles.findFolder(null, folder.getRoot());
     }
 }
